@@ -1,0 +1,30 @@
+package com.gallalix.anglais.ads;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+import com.google.ads.InterstitialAd;
+
+public class Ads {
+
+	/**
+	 * Each call builds a new request, marked with the test device, before loading it into the
+	 * banner.
+	 */
+	public static void loadAds(AdView ads) {
+		AdRequest request = new AdRequest();
+		
+		request.addTestDevice("DEVICE_ID");
+		ads.loadAd(request);
+    	
+	}
+	
+	public static void loadInterstitialAd(InterstitialAd interstitial) {
+		AdRequest request = new AdRequest();
+		request.addTestDevice("DEVICE_ID");
+	    interstitial.loadAd(request);
+
+	    interstitial.loadAd(new AdRequest());
+	    
+	}
+
+}
