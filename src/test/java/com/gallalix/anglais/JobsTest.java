@@ -25,7 +25,7 @@ public class JobsTest {
 	public void interstitialLoads() {
 		InterstitialAd interstitial = new InterstitialAd();
 		Ads.loadInterstitialAd(interstitial);
-		assertNotNull(interstitial.request);
+		assertTrue(interstitial.request.testDevices.contains("DEVICE_ID"));
 	}
 
 	@Test

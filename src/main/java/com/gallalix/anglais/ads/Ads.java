@@ -23,7 +23,6 @@ public class Ads {
 		request.addTestDevice("DEVICE_ID");
 	    interstitial.loadAd(request);
 
-	    interstitial.loadAd(new AdRequest());
 	    
 	}
 
