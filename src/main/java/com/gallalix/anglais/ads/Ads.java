@@ -10,11 +10,11 @@ public class Ads {
 	 * Each call builds a new request, marked with the test device, before loading it into the
 	 * banner.
 	 */
-	public static void loadAds(AdView ads) {
+	public static void loadAds(AdView banner) {
 		AdRequest request = new AdRequest();
 		
 		request.addTestDevice("DEVICE_ID");
-		ads.loadAd(request);
+		banner.loadAd(request);
     	
 	}
 	
